@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, not served here.
+package net.minecraft.world.item;
+
+/**
+ * A axe.
+ */
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, properties);
+	}
+}
