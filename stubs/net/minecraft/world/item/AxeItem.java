@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 /**
- * A axe.
+ * An axe.
  */
 public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
